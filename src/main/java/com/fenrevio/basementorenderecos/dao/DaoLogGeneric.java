@@ -1,0 +1,8 @@
+package com.fenrevio.basementorenderecos.dao;
+
+/**
+ * Marker type every Endereco DAO implements; it declares no methods.
+ */
+public interface DaoLogGeneric {
+
+}
