@@ -21,7 +21,7 @@ import javax.persistence.Table;
 @Table(name = "bairro")
 public class BairroEnd implements Serializable {
 
-    private Integer identificador;
+    private Long identificador;
     private String descricao;
     private CidadeEnd cidade;
 
@@ -29,11 +29,11 @@ public class BairroEnd implements Serializable {
     @Column(name = "ID_BAIRRO")
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "sequence")
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_bairro")
-    public Integer getIdentificador() {
+    public Long getIdentificador() {
         return identificador;
     }
 
-    public void setIdentificador(Integer identificador) {
+    public void setIdentificador(Long identificador) {
         this.identificador = identificador;
     }
 

@@ -1,5 +1,7 @@
 package com.fenrevio.basementorenderecos.model;
 
+import com.fenrevio.basementortools.tools.vo.ToolBaseMethodsVO;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -19,7 +21,7 @@ import javax.persistence.Table;
 @Table(name = "cidade")
 public class CidadeEnd implements Serializable {
 
-    private Integer identificador;
+    private Long identificador;
     private String nomeCidade;
     private String codIBGE;
     private String cepCidade;
@@ -35,11 +37,11 @@ public class CidadeEnd implements Serializable {
     @Column(name = "id_cidade")
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "sequence")
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_Cidade")
-    public Integer getIdentificador() {
+    public Long getIdentificador() {
         return identificador;
     }
 
-    public void setIdentificador(Integer identificador) {
+    public void setIdentificador(Long identificador) {
         this.identificador = identificador;
     }
 
@@ -99,8 +101,7 @@ public class CidadeEnd implements Serializable {
     }
 
     /**
-     * Two cities are equal when their identificador values are equal. This class does not override
-     * hashCode.
+     * Two cities are equal when their identificador values are equal.
      */
     @Override
     public boolean equals(Object obj) {
@@ -109,6 +110,14 @@ public class CidadeEnd implements Serializable {
         }
         // Any object that is not a CidadeEnd falls back to Object identity.
         return super.equals(obj);
+    }
+
+    /**
+     * The hash depends only on identificador, as equals does.
+     */
+    @Override
+    public int hashCode() {
+        return ToolBaseMethodsVO.hashCode(getIdentificador());
     }
 
 }

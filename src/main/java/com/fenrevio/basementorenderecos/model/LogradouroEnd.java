@@ -21,7 +21,7 @@ import javax.persistence.Table;
 @Table(name = "logradouro")
 public class LogradouroEnd implements Serializable {
 
-    private Integer idenficador;
+    private Long idenficador;
     private String descricao;
     private String cep;
     private BairroEnd bairro;
@@ -33,11 +33,11 @@ public class LogradouroEnd implements Serializable {
     @Column(name = "id_logradouro")
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "sequence")
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_LOGRADOURO")
-    public Integer getIdenficador() {
+    public Long getIdenficador() {
         return idenficador;
     }
 
-    public void setIdenficador(Integer idenficador) {
+    public void setIdenficador(Long idenficador) {
         this.idenficador = idenficador;
     }
 

@@ -19,7 +19,7 @@ import javax.persistence.Table;
 @Table(name = "pais")
 public class PaisEnd implements Serializable {
 
-    private Integer identificador;
+    private Long identificador;
     private String nomePais;
     private String codIBGE;
 
@@ -33,11 +33,11 @@ public class PaisEnd implements Serializable {
     @Column(name = "id_pais")
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "sequence")
     @SequenceGenerator(name = "sequence", sequenceName = "GEN_pais")
-    public Integer getIdentificador() {
+    public Long getIdentificador() {
         return identificador;
     }
 
-    public void setIdentificador(Integer identificador) {
+    public void setIdentificador(Long identificador) {
         this.identificador = identificador;
     }
 

@@ -21,9 +21,6 @@ import javax.persistence.Table;
 @Table(name = "unidade_federativa")
 public class UnidadeFederativaEnd implements Serializable {
 
-    /**
-     * Unlike the other address entities, this id is a Long rather than an Integer.
-     */
     private Long identificador;
     private String sigla;
     private String descricao;
