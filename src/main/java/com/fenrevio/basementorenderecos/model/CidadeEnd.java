@@ -105,10 +105,10 @@ public class CidadeEnd implements Serializable {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof CidadeEnd) {
+        if (obj instanceof CidadeEnd && getIdentificador() != null) {
             return this.getIdentificador().equals(((CidadeEnd) obj).getIdentificador());
         }
-        // Any object that is not a CidadeEnd falls back to Object identity.
+        // An unsaved city, or any object that is not a CidadeEnd, falls back to Object identity.
         return super.equals(obj);
     }
 

@@ -178,6 +178,7 @@ public class ServiceEnderecoTest {
         assertEquals("Rua Coronel Quirino", logradouro.toString());
         assertEquals(cidade, recarregada);
         assertEquals(1, new HashSet<>(Arrays.asList(cidade, recarregada)).size());
+        assertFalse(new CidadeEnd().equals(cidade));
         assertNotEquals(cidade.getUnidadeFederativa().getPais(), novoPais("Brasil"));
     }
 
